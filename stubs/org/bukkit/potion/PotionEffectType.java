@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType { POISON, BLINDNESS, HARM, HUNGER, SLOW, SLOW_DIGGING, UNLUCK, WITHER, WEAKNESS, SPEED }
